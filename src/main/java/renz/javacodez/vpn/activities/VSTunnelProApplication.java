@@ -1,0 +1,7 @@
+package renz.javacodez.vpn.activities;
+
+public class VSTunnelProApplication {
+    public void onMoveToForeground() {
+        System.out.println("Moved to the foreground");
+    }
+}
