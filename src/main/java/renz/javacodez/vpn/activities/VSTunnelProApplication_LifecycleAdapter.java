@@ -5,7 +5,7 @@ import java.util.Map;
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.MethodCallRecorder;
 
 public class VSTunnelProApplication_LifecycleAdapter implements GeneratedAdapter {
@@ -16,7 +16,7 @@ public class VSTunnelProApplication_LifecycleAdapter implements GeneratedAdapter
     }
 
     @Override
-    public void callMethods(LifecycleHost owner, Lifecycle.Event event, boolean onAny, MethodCallRecorder logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallRecorder logger) {
         boolean hasLogger = logger != null;
         // Only ON_START is handled, so the any-event pass has nothing to invoke.
         if (onAny) {

@@ -1,5 +1,0 @@
-// Stand-in for the androidx lifecycle library.
-package unnamed;
-
-public interface LifecycleHost {
-}
