@@ -6,7 +6,7 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.MethodCallRecorder;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class VSTunnelProApplication_LifecycleAdapter implements GeneratedAdapter {
     public final VSTunnelProApplication application;
@@ -16,14 +16,14 @@ public class VSTunnelProApplication_LifecycleAdapter implements GeneratedAdapter
     }
 
     @Override
-    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallRecorder logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Only ON_START is handled, so the any-event pass has nothing to invoke.
         if (onAny) {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
-            // Without a recorder there is no duplicate check, so the handler runs every time.
+            // Without a logger there is no duplicate check, so the handler runs every time.
             if (hasLogger) {
                 // Record the call and skip it if it was already dispatched
                 Integer calls = (Integer) ((Map) logger.calledMethods).get("onMoveToForeground");

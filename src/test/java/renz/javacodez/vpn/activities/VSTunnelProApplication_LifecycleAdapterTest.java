@@ -2,7 +2,7 @@ package renz.javacodez.vpn.activities;
 
 import static androidx.lifecycle.Lifecycle.Event.ON_START;
 
-import unnamed.MethodCallRecorder;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class VSTunnelProApplication_LifecycleAdapterTest extends VSTunnelProApplication {
     int calls;
@@ -12,11 +12,11 @@ public class VSTunnelProApplication_LifecycleAdapterTest extends VSTunnelProAppl
         calls++;
     }
 
-    public void testOnStartMovesToForegroundOncePerRecorder() {
+    public void testOnStartMovesToForegroundOncePerLogger() {
         VSTunnelProApplication_LifecycleAdapter adapter = new VSTunnelProApplication_LifecycleAdapter(this);
-        MethodCallRecorder recorder = new MethodCallRecorder();
-        adapter.callMethods(null, ON_START, false, recorder);
-        adapter.callMethods(null, ON_START, false, recorder);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(null, ON_START, false, logger);
+        adapter.callMethods(null, ON_START, false, logger);
         adapter.callMethods(null, ON_START, true, null);
         adapter.callMethods(null, ON_START, false, null);
         assert calls == 2 : calls;

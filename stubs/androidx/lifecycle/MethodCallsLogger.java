@@ -1,9 +1,9 @@
 // Stand-in for the androidx lifecycle library.
-package unnamed;
+package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class MethodCallRecorder {
+public class MethodCallsLogger {
     public final Map<String, Integer> calledMethods = new HashMap<>();
 }
