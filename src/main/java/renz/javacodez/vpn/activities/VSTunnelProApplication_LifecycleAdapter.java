@@ -1,7 +1,5 @@
 package renz.javacodez.vpn.activities;
 
-import java.util.Map;
-
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
@@ -26,11 +24,11 @@ public class VSTunnelProApplication_LifecycleAdapter implements GeneratedAdapter
             // Without a logger there is no duplicate check, so the handler runs every time.
             if (hasLogger) {
                 // Record the call and skip it if it was already dispatched
-                Integer calls = (Integer) ((Map) logger.calledMethods).get("onMoveToForeground");
+                Integer calls = logger.calledMethods.get("onMoveToForeground");
                 int callMask = calls != null ? calls : 0;
                 // Bit 1 marks the ON_START call; other bits under this key survive the OR below.
                 boolean hasMethodCall = (callMask & 1) != 0;
-                ((Map) logger.calledMethods).put("onMoveToForeground", callMask | 1);
+                logger.calledMethods.put("onMoveToForeground", callMask | 1);
                 if (hasMethodCall) {
                     return;
                 }
